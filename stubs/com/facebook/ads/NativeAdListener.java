@@ -1,0 +1,6 @@
+// Stand-in for the ad network SDK, which is not rebuilt here (see README): ads load and show a plain placeholder.
+package com.facebook.ads;
+
+public interface NativeAdListener {
+    void onAdLoaded(Ad ad);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad network SDK, which is not rebuilt here (see README): ads load and show a plain placeholder.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeBannerAdView {
+    public enum Type {
+        HEIGHT_100
+    }
+
+    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
+        return new AdView(context, null, new AdSize(100));
+    }
+}
