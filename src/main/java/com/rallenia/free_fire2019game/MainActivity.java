@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.rallenia.free_fire2019game.Fragment.ButtonFragment;
+import com.rallenia.free_fire2019game.Fragment.Home;
 import com.rallenia.free_fire2019game.Fragment.page1;
 import com.rallenia.free_fire2019game.Fragment.page2;
 import com.rallenia.free_fire2019game.Fragment.page3;
@@ -90,6 +91,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         };
+        mydrawer.addDrawerListener(mytoggle);
         mynav.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
@@ -145,6 +147,13 @@ public class MainActivity extends AppCompatActivity {
                 {
                     page6 frag6 = new page6();
                     ft.replace(R.id.mycontainer,frag6);
+                    ft.commit();
+                    mydrawer.closeDrawer(Gravity.START);
+                }
+                if(menuItem.getItemId() == R.id.home)
+                {
+                    Home frag7 = new Home();
+                    ft.replace(R.id.mycontainer,frag7);
                     ft.commit();
                     mydrawer.closeDrawer(Gravity.START);
                 }
