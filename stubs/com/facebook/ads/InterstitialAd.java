@@ -17,7 +17,14 @@ public class InterstitialAd implements Ad {
 
     /** Answers onAdLoaded on the main looper, after the caller's own work. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoaded(this);
+        });
+    }
+
+    /** Drops the listener, so a load still under way answers nothing. */
+    public void destroy() {
+        listener = null;
     }
 
     /** Reports the ad shown and then closed, as if the person closed it at once. */

@@ -47,6 +47,8 @@ public class About extends AppCompatActivity {
     public void fbInt()
     {
         // Each tap builds a new ad object and keeps it in the field, which onAdLoaded then shows.
+        // The one before it is destroyed first, so it holds no listener and no context.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new InterstitialAd(About.this, getString(R.string.fb_intersial_ad_id));
         // Set listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -92,5 +94,11 @@ public class About extends AppCompatActivity {
         Intent intent = new Intent(About.this, MainActivity.class);
         // About does not finish here, so it stays under MainActivity in the back stack.
         startActivity(intent);
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases the last ad, so it keeps no reference to this activity.
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

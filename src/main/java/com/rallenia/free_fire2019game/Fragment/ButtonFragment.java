@@ -113,7 +113,9 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
     }
     public void fbInt()
     {
-        // A new ad object is built for every tap and the field points at the newest one.
+        // A new ad object is built for every tap and the field points at the newest one. The one
+        // before it is destroyed first, so it holds no listener and no context.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.fb_intersial_ad_id));
         // Set listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -156,8 +158,11 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
     }
     private void startnewact()
     {
-        // This runs from an asynchronous ad callback, so the fragment must still be attached.
-        // getActivity() and getFragmentManager() are null once it is detached.
+        // This runs from an asynchronous ad callback. Once the fragment is detached, getActivity()
+        // and getFragmentManager() are null and there is no screen to open the page in.
+        if (!isAdded()) return;
+        // The ad may close after the activity has stopped and saved its state, so each commit
+        // allows state loss. The page is still shown when the activity starts again.
         if(count==1) {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
@@ -165,7 +170,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             // replace removes this fragment from R.id.mycontainer without a back-stack entry, so
             // Back does not return to the buttons.
             ft.replace(R.id.mycontainer,frag1);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
         else if(count==2)
         {
@@ -173,7 +178,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft=getFragmentManager().beginTransaction();
             page2 frag2=new page2();
             ft.replace(R.id.mycontainer,frag2);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
         else if(count==3)
         {
@@ -181,7 +186,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft=getFragmentManager().beginTransaction();
             page3 frag3=new page3();
             ft.replace(R.id.mycontainer,frag3);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
         else if(count==4)
         {
@@ -189,7 +194,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft=getFragmentManager().beginTransaction();
             page4 frag4=new page4();
             ft.replace(R.id.mycontainer,frag4);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
         else if(count==5)
         {
@@ -197,7 +202,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft=getFragmentManager().beginTransaction();
             page5 frag5=new page5();
             ft.replace(R.id.mycontainer,frag5);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
         else if(count==6)
         {
@@ -205,7 +210,14 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft=getFragmentManager().beginTransaction();
             page6 frag6=new page6();
             ft.replace(R.id.mycontainer,frag6);
-            ft.commit();
+            ft.commitAllowingStateLoss();
         }
+    }
+    @Override
+    public void onDestroy()
+    {
+        // Releases the last ad, so it keeps no reference to this fragment.
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

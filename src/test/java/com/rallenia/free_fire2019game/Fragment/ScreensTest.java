@@ -22,15 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity main;
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
     }
 
     private Fragment shown() {
@@ -67,5 +70,21 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown() instanceof page5);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void adEndingAfterTheScreenStopsOrCloses() {
+        // The ad closes while the activity is stopped: the page is there when it starts again.
+        shown().getView().findViewById(R.id.btn2).performClick();
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.start().resume();
+        assertTrue(shown() instanceof page2);
+
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.mycontainer, new ButtonFragment()).commitNow();
+        // The activity is destroyed while the ad loads: nothing is left to answer, and nothing crashes.
+        shown().getView().findViewById(R.id.btn4).performClick();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
