@@ -28,10 +28,8 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        LinearLayout linear_native_fb_container_layout;
-        linear_native_fb_container_layout = (LinearLayout) findViewById(R.id.linear_native_fb_container_layout);
-        FbNativeAds.fbNativeAds(About.this,linear_native_fb_container_layout);
-        linear_banner_container_layout = (LinearLayout) findViewById(R.id.linear_banner_container_layout);
+        FbNativeAds.fbNativeAds(About.this,findViewById(R.id.linear_native_fb_container_layout));
+        linear_banner_container_layout = findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(About.this,linear_banner_container_layout);
         txt=findViewById(R.id.tv);
         txt.setOnClickListener(new View.OnClickListener() {

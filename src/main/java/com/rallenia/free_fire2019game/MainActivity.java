@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.Gravity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -66,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         ft.commit();
 
         mydrawer=findViewById(R.id.mydrawer);
-        mynav=(NavigationView) findViewById(R.id.mynavigation);
+        mynav=findViewById(R.id.mynavigation);
         // Needs the theme to supply an action bar, since getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -167,8 +166,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater mymenu=getMenuInflater();
-        mymenu.inflate(R.menu.share,menu);
+        getMenuInflater().inflate(R.menu.share,menu);
         return true;
     }
 

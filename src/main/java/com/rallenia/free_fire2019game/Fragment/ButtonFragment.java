@@ -46,19 +46,17 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.a,container,false);
 
-        linear_banner_container_layout = (LinearLayout) v.findViewById(R.id.linear_banner_container_layout);
+        linear_banner_container_layout = v.findViewById(R.id.linear_banner_container_layout);
         FbBannerAds.fbBannerAd(getActivity(),linear_banner_container_layout);
 
-        LinearLayout linear_native_fb_container_layout;
-        linear_native_fb_container_layout = (LinearLayout) v.findViewById(R.id.linear_native_fb_container_layout);
-        FbNativeAds.fbNativeAds(getActivity(),linear_native_fb_container_layout);
+        FbNativeAds.fbNativeAds(getActivity(),v.findViewById(R.id.linear_native_fb_container_layout));
 
-        btn1=(TextView) v.findViewById(R.id.btn1);
-        btn2=(TextView) v.findViewById(R.id.btn2);
-        btn3=(TextView) v.findViewById(R.id.btn3);
-        btn4=(TextView) v.findViewById(R.id.btn4);
-        btn5=(TextView) v.findViewById(R.id.btn5);
-        btn6=(TextView) v.findViewById(R.id.btn6);
+        btn1=v.findViewById(R.id.btn1);
+        btn2=v.findViewById(R.id.btn2);
+        btn3=v.findViewById(R.id.btn3);
+        btn4=v.findViewById(R.id.btn4);
+        btn5=v.findViewById(R.id.btn5);
+        btn6=v.findViewById(R.id.btn6);
 
 
         btn1.setOnClickListener(this);

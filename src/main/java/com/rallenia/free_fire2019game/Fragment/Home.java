@@ -34,17 +34,17 @@ public class Home extends Fragment implements View.OnClickListener
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.home,container,false);
-        linear_fb_native_banner_layout = (LinearLayout) v.findViewById(R.id.linear_fb_native_banner_layout);
+        linear_fb_native_banner_layout = v.findViewById(R.id.linear_fb_native_banner_layout);
         // The native banner loads again on every view creation, so recreating the view requests a
         // new ad.
         FbNativeBanner.fbNativeBannerAd(getActivity(),linear_fb_native_banner_layout);
 
-        btn1=(RelativeLayout) v.findViewById(R.id.card1);
-        btn2=(RelativeLayout) v.findViewById(R.id.card2);
-        btn3=(RelativeLayout) v.findViewById(R.id.card3);
-        btn4=(RelativeLayout) v.findViewById(R.id.card4);
-        btn5=(RelativeLayout) v.findViewById(R.id.card5);
-        btn6=(RelativeLayout) v.findViewById(R.id.card6);
+        btn1=v.findViewById(R.id.card1);
+        btn2=v.findViewById(R.id.card2);
+        btn3=v.findViewById(R.id.card3);
+        btn4=v.findViewById(R.id.card4);
+        btn5=v.findViewById(R.id.card5);
+        btn6=v.findViewById(R.id.card6);
 
         btn1.setOnClickListener(this);
         btn2.setOnClickListener(this);
