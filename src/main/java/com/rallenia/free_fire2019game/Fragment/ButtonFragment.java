@@ -23,8 +23,8 @@ import com.rallenia.free_fire2019game.ads.FbBannerAds;
 import com.rallenia.free_fire2019game.ads.FbNativeAds;
 
 /**
- * Six buttons. Each stores its target page in count, shows the loading dialog and loads an
- * interstitial. startnewact opens the page once the ad is closed or fails to load.
+ * Six buttons. Each stores its target page in selectedPage, shows the loading dialog and loads an
+ * interstitial. openPage opens the page once the ad is closed or fails to load.
  */
 public class ButtonFragment extends Fragment implements View.OnClickListener
 {
@@ -33,10 +33,10 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
     FragmentTransaction ft;
     /**
      * Static, so it is shared by every instance and outlives this one. It is read later from the
-     * ad callback. Valid values are 1 to 6. The default 0, or any other value, makes startnewact
+     * ad callback. Valid values are 1 to 6. The default 0, or any other value, makes openPage
      * do nothing.
      */
-    public static int count;
+    public static int selectedPage;
     private LinearLayout linear_banner_container_layout;
     private LinearLayout linear_fb_native_banner_layout;
     private InterstitialAd interstitialAd;
@@ -74,37 +74,37 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
         {
             // Set before the load starts so the callback knows where to go. A second tap before
             // the callback arrives overwrites it, and navigation then follows the latest choice.
-            count=1;
+            selectedPage=1;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
         else if(v.getId()==R.id.btn2)
         {
-            count=2;
+            selectedPage=2;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
         else if(v.getId()==R.id.btn3)
         {
-            count=3;
+            selectedPage=3;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
         else if(v.getId()==R.id.btn4)
         {
-            count=4;
+            selectedPage=4;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
         else if(v.getId()==R.id.btn5)
         {
-            count=5;
+            selectedPage=5;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
         else if(v.getId()==R.id.btn6)
         {
-            count=6;
+            selectedPage=6;
             DialogAds.showCustomDialog(getActivity());
             fbInt();
         }
@@ -127,12 +127,12 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
                 DialogAds.addialogclose();
                 // The page opens only after the ad is dismissed. onError navigates right away, so
                 // a failed load does not leave the user stuck behind the dialog.
-                startnewact();
+                openPage();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
                 DialogAds.addialogclose();
-                startnewact();
+                openPage();
                 // Ad error callback
             }
             @Override
@@ -154,14 +154,14 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
         interstitialAd.loadAd();
 
     }
-    private void startnewact()
+    private void openPage()
     {
         // This runs from an asynchronous ad callback. Once the fragment is detached, getActivity()
         // and getFragmentManager() are null and there is no screen to open the page in.
         if (!isAdded()) return;
         // The ad may close after the activity has stopped and saved its state, so each commit
         // allows state loss. The page is still shown when the activity starts again.
-        if(count==1) {
+        if(selectedPage==1) {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
             page1 frag1=new page1();
@@ -170,7 +170,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft.replace(R.id.mycontainer,frag1);
             ft.commitAllowingStateLoss();
         }
-        else if(count==2)
+        else if(selectedPage==2)
         {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
@@ -178,7 +178,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft.replace(R.id.mycontainer,frag2);
             ft.commitAllowingStateLoss();
         }
-        else if(count==3)
+        else if(selectedPage==3)
         {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
@@ -186,7 +186,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft.replace(R.id.mycontainer,frag3);
             ft.commitAllowingStateLoss();
         }
-        else if(count==4)
+        else if(selectedPage==4)
         {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
@@ -194,7 +194,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft.replace(R.id.mycontainer,frag4);
             ft.commitAllowingStateLoss();
         }
-        else if(count==5)
+        else if(selectedPage==5)
         {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
@@ -202,7 +202,7 @@ public class ButtonFragment extends Fragment implements View.OnClickListener
             ft.replace(R.id.mycontainer,frag5);
             ft.commitAllowingStateLoss();
         }
-        else if(count==6)
+        else if(selectedPage==6)
         {
             fm=getActivity().getFragmentManager();
             ft=getFragmentManager().beginTransaction();
