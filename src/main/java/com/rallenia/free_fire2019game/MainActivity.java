@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     ActionBarDrawerToggle mytoggle;
     FragmentManager fm;
     FragmentTransaction ft;
-    private boolean doubleBackToExxitPressedOnce = false;
+    private boolean doubleBackToExitPressedOnce = false;
     @Override
     public void onPostCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onPostCreate(savedInstanceState, persistentState);
@@ -102,8 +102,8 @@ public class MainActivity extends AppCompatActivity {
                 {
                     // Nothing is added to the back stack, so Back never returns to the previous
                     // page. It goes to onBackPressed instead.
-                    ButtonFragment frag4 = new ButtonFragment();
-                    ft.replace(R.id.mycontainer,frag4);
+                    ButtonFragment frag = new ButtonFragment();
+                    ft.replace(R.id.mycontainer,frag);
                     ft.commit();
                     mydrawer.closeDrawer(Gravity.START);
                 }
@@ -151,8 +151,8 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if(menuItem.getItemId() == R.id.home)
                 {
-                    Home frag7 = new Home();
-                    ft.replace(R.id.mycontainer,frag7);
+                    Home frag = new Home();
+                    ft.replace(R.id.mycontainer,frag);
                     ft.commit();
                     mydrawer.closeDrawer(Gravity.START);
                 }
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        doubleBackToExxitPressedOnce = false;
+        doubleBackToExitPressedOnce = false;
     }
     @Override
     public void onBackPressed() {
